@@ -121,5 +121,14 @@ public class JunitTest_TestingExample {
 		Assert.assertEquals( "The function should give 600 points in this situation",
 				600, TestingExample.RewardPoints(600.0, 300.0) );
 	}
+	
+	/**
+	 * Checks that a negative credit limit returns -1
+	 */
+	@Test
+	public void test11() {
+		Assert.assertEquals( "The function should give -1 points in this situation",
+				-1, TestingExample.RewardPoints(600.0, -100.0) );
+	}
 
 }
