@@ -40,10 +40,10 @@ public class TestingExample {
 					// 1503 points.
 					rewards = 3 * (int) Math.round(spentamount - creditlimit);
 				}
-				else if (spentamount - creditlimit >= 300.00  &&  spentamount - creditlimit <= 499.00  ) {
+				else if (spentamount - creditlimit >= 300.00  &&  spentamount - creditlimit < 500.00  ) {
 					rewards = 2 * (int) Math.round(spentamount - creditlimit);
 				}
-				else if (spentamount - creditlimit >= 100.00 && spentamount - creditlimit <= 299.00) {
+				else if (spentamount - creditlimit >= 100.00 && spentamount - creditlimit < 300.00) {
 					rewards = 1 * (int) Math.round(spentamount - creditlimit);
 				}
 				// A difference below 100 leaves rewards at 0.

@@ -130,5 +130,17 @@ public class JunitTest_TestingExample {
 		Assert.assertEquals( "The function should give -1 points in this situation",
 				-1, TestingExample.RewardPoints(600.0, -100.0) );
 	}
+	
+	/**
+	 * Checks that a difference between 299 and 300 or between 499 and 500 still earns its band's reward
+	 */
+	@Test
+	public void test12() {
+		// 299.5 rounds to 300 in the one-times band; 499.5 rounds to 500 in the two-times band.
+		Assert.assertEquals( "The function should give 300 points in this situation",
+				300, TestingExample.RewardPoints(799.5, 500.0) );
+		Assert.assertEquals( "The function should give 1000 points in this situation",
+				1000, TestingExample.RewardPoints(999.5, 500.0) );
+	}
 
 }
